@@ -46,9 +46,9 @@ public final class R {
         private style() {
         }
 
-        public static int AppTheme = 2131623941;
-        public static int AppTheme_NoActionBar = 2131623942;
-        public static int AppTheme_NoActionBarLaunch = 2131623943;
+        public static int AppTheme = 0x7f0e0005;
+        public static int AppTheme_NoActionBar = 0x7f0e0006;
+        public static int AppTheme_NoActionBarLaunch = 0x7f0e0007;
     }
 
     public static final class layout {
